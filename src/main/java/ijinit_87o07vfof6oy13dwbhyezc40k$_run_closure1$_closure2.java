@@ -18,12 +18,12 @@ public final class ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2 exte
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2.$getCallSiteArray();
         return doCall(null);
     }
 
-    public java.lang.Object doCall(final java.lang.Object it) {
+    public java.lang.Object doCall(final java.lang.Object it) throws java.lang.Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2.$getCallSiteArray();
         return $callSiteArray[0].callCurrent(this, $callSiteArray[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new java.lang.Object[]{$callSiteArray[2].callCurrent(this, "/snap/android-studio/121/android-studio/lib/gson-2.8.6.jar"), $callSiteArray[3].callCurrent(this, "/snap/android-studio/121/android-studio/lib/util.jar"), $callSiteArray[4].callCurrent(this, "/snap/android-studio/121/android-studio/plugins/Kotlin/lib/kotlin-compiler-plugins-lombok.jar"), $callSiteArray[5].callCurrent(this, "/snap/android-studio/121/android-studio/plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar"), $callSiteArray[6].callCurrent(this, "/snap/android-studio/121/android-studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), $callSiteArray[7].callCurrent(this, "/snap/android-studio/121/android-studio/plugins/gradle/lib/gradle-api-impldep-7.1.jar"), $callSiteArray[8].callCurrent(this, "/snap/android-studio/121/android-studio/plugins/android/lib/android-extensions-ide.jar"), $callSiteArray[9].callCurrent(this, "/snap/android-studio/121/android-studio/lib/kotlin-stdlib-1.5.10-release-931.jar"), $callSiteArray[10].callCurrent(this, "/snap/android-studio/121/android-studio/plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar"), $callSiteArray[11].callCurrent(this, "/snap/android-studio/121/android-studio/lib/ion-java-1.8.2-4.jar"), $callSiteArray[12].callCurrent(this, "/snap/android-studio/121/android-studio/lib/external-system-rt.jar"), $callSiteArray[13].callCurrent(this, "/snap/android-studio/121/android-studio/plugins/gradle/lib/gradle-tooling-extension-api.jar")})));
     }

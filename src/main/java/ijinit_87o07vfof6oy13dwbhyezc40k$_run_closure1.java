@@ -18,12 +18,12 @@ public final class ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1 extends groovy
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1.$getCallSiteArray();
         return doCall(null);
     }
 
-    public java.lang.Object doCall(final java.lang.Object it) {
+    public java.lang.Object doCall(final java.lang.Object it) throws java.lang.Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2(this, getThisObject()));
     }
 

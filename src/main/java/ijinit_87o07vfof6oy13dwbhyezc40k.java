@@ -17,10 +17,18 @@ public class ijinit_87o07vfof6oy13dwbhyezc40k extends org.gradle.initialization.
         super();
     }
 
+    public String mapPath(final String path) {
+        return path;
+    }
+
     public java.lang.Object run() {
         // Dispatches "initscript" dynamically on this script, passing a closure whose owner and
         // this-object are both the script.
-        return $getCallSiteArray()[0].callCurrent(this, new ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1(this, this));
+        } catch (java.lang.Throwable e) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(e);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
