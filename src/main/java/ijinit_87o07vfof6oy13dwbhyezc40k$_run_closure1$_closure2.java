@@ -47,27 +47,27 @@ public final class ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2 exte
 
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    private static void $createCallSiteArray_1(final String[] $createCallSiteArrayInput) {
-        $createCallSiteArrayInput[0] = "classpath";
-        $createCallSiteArrayInput[1] = "files";
-        $createCallSiteArrayInput[2] = "mapPath";
-        $createCallSiteArrayInput[3] = "mapPath";
-        $createCallSiteArrayInput[4] = "mapPath";
-        $createCallSiteArrayInput[5] = "mapPath";
-        $createCallSiteArrayInput[6] = "mapPath";
-        $createCallSiteArrayInput[7] = "mapPath";
-        $createCallSiteArrayInput[8] = "mapPath";
-        $createCallSiteArrayInput[9] = "mapPath";
-        $createCallSiteArrayInput[10] = "mapPath";
-        $createCallSiteArrayInput[11] = "mapPath";
-        $createCallSiteArrayInput[12] = "mapPath";
-        $createCallSiteArrayInput[13] = "mapPath";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "classpath";
+        names[1] = "files";
+        names[2] = "mapPath";
+        names[3] = "mapPath";
+        names[4] = "mapPath";
+        names[5] = "mapPath";
+        names[6] = "mapPath";
+        names[7] = "mapPath";
+        names[8] = "mapPath";
+        names[9] = "mapPath";
+        names[10] = "mapPath";
+        names[11] = "mapPath";
+        names[12] = "mapPath";
+        names[13] = "mapPath";
     }
 
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArray_input = new String[14];
-        ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2.$createCallSiteArray_1($createCallSiteArray_input);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2.class, $createCallSiteArray_input);
+        String[] names = new String[14];
+        ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2.$createCallSiteArray_1(names);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2.class, names);
     }
 
     /**

@@ -46,14 +46,14 @@ public final class ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1 extends groovy
 
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    private static void $createCallSiteArray_1(final String[] $createCallSiteArrayInput) {
-        $createCallSiteArrayInput[0] = "dependencies";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "dependencies";
     }
 
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArray_input = new String[1];
-        ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1.$createCallSiteArray_1($createCallSiteArray_input);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1.class, $createCallSiteArray_input);
+        String[] names = new String[1];
+        ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1.$createCallSiteArray_1(names);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1.class, names);
     }
 
     /**

@@ -52,16 +52,16 @@ public class ijinit_87o07vfof6oy13dwbhyezc40k extends org.gradle.initialization.
 
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    private static void $createCallSiteArray_1(final String[] $createCallSiteArrayInput) {
+    private static void $createCallSiteArray_1(final String[] names) {
         // Slot 0 must match the index used in run(). Adding a call site also requires growing the
         // array size below.
-        $createCallSiteArrayInput[0] = "initscript";
+        names[0] = "initscript";
     }
 
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArray_input = new String[1];
-        ijinit_87o07vfof6oy13dwbhyezc40k.$createCallSiteArray_1($createCallSiteArray_input);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(ijinit_87o07vfof6oy13dwbhyezc40k.class, $createCallSiteArray_input);
+        String[] names = new String[1];
+        ijinit_87o07vfof6oy13dwbhyezc40k.$createCallSiteArray_1(names);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(ijinit_87o07vfof6oy13dwbhyezc40k.class, names);
     }
 
     /**
